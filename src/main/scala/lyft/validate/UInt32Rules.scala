@@ -1,6 +1,5 @@
 package lyft.validate
 
-import _root_.scalapb.internal.compat.JavaConverters._
 @SerialVersionUID(0L)
 final case class UInt32Rules(
     const: _root_.scala.Option[_root_.scala.Int] = None,

@@ -287,8 +287,8 @@ final case class CertificateValidationContext(
         case 2 => _root_.scalapb.descriptors.PRepeated(verifyCertificateHash.map(_root_.scalapb.descriptors.PString)(_root_.scala.collection.breakOut))
         case 3 => _root_.scalapb.descriptors.PRepeated(verifySpkiSha256.map(_root_.scalapb.descriptors.PString)(_root_.scala.collection.breakOut))
         case 4 => _root_.scalapb.descriptors.PRepeated(verifySubjectAltName.map(_root_.scalapb.descriptors.PString)(_root_.scala.collection.breakOut))
-        case 5 => requireOcspStaple.map(__v => _root_.scalapb.descriptors.PMessage(CertificateValidationContext._typemapper_requireOcspStaple.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 6 => requireSignedCertificateTimestamp.map(__v => _root_.scalapb.descriptors.PMessage(CertificateValidationContext._typemapper_requireSignedCertificateTimestamp.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => requireOcspStaple.map(__v => CertificateValidationContext._typemapper_requireOcspStaple.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => requireSignedCertificateTimestamp.map(__v => CertificateValidationContext._typemapper_requireSignedCertificateTimestamp.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => crl.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }

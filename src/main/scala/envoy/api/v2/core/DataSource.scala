@@ -154,9 +154,10 @@ object DataSource extends scalapb.GeneratedMessageCompanion[envoy.api.v2.core.Da
     envoy.api.v2.core.DataSource(
         __fieldsMap
           .get(__fields.get(0))
+          .asInstanceOf[_root_.scala.Option[_root_.scala.Predef.String]]
           .map(envoy.api.v2.core.DataSource.Specifier.Filename)
-          .orElse(__fieldsMap.get(__fields.get(1)).map(envoy.api.v2.core.DataSource.Specifier.InlineBytes))
-          .orElse(__fieldsMap.get(__fields.get(2)).map(envoy.api.v2.core.DataSource.Specifier.InlineString))
+          .orElse(__fieldsMap.get(__fields.get(1)).asInstanceOf[_root_.scala.Option[_root_.com.google.protobuf.ByteString]].map(envoy.api.v2.core.DataSource.Specifier.InlineBytes))
+          .orElse(__fieldsMap.get(__fields.get(2)).asInstanceOf[_root_.scala.Option[_root_.scala.Predef.String]].map(envoy.api.v2.core.DataSource.Specifier.InlineString))
           .getOrElse(envoy.api.v2.core.DataSource.Specifier.Empty)
     )
   }

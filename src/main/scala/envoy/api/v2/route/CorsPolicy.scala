@@ -234,8 +234,8 @@ final case class CorsPolicy(
         case 3 => _root_.scalapb.descriptors.PString(allowHeaders)
         case 4 => _root_.scalapb.descriptors.PString(exposeHeaders)
         case 5 => _root_.scalapb.descriptors.PString(maxAge)
-        case 6 => allowCredentials.map(__x => _root_.scalapb.descriptors.PMessage(CorsPolicy._typemapper_allowCredentials.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 7 => enabled.map(__x => _root_.scalapb.descriptors.PMessage(CorsPolicy._typemapper_enabled.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => allowCredentials.map(__x => CorsPolicy._typemapper_allowCredentials.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => enabled.map(__x => CorsPolicy._typemapper_enabled.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

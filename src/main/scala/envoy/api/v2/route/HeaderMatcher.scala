@@ -212,10 +212,10 @@ final case class HeaderMatcher(
         // absent value.
         case 1 => _root_.scalapb.descriptors.PString(name)
         case 2 => _root_.scalapb.descriptors.PString(value)
-        case 3 => regex.map(__x => _root_.scalapb.descriptors.PMessage(HeaderMatcher._typemapper_regex.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => regex.map(__x => HeaderMatcher._typemapper_regex.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => headerMatchSpecifier.exactMatch.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => headerMatchSpecifier.regexMatch.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 6 => headerMatchSpecifier.rangeMatch.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => headerMatchSpecifier.rangeMatch.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -219,10 +219,10 @@ final case class RouteMatch(
         case 1 => pathSpecifier.prefix.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 2 => pathSpecifier.path.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => pathSpecifier.regex.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => caseSensitive.map(__v => _root_.scalapb.descriptors.PMessage(RouteMatch._typemapper_caseSensitive.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => runtime.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 6 => _root_.scalapb.descriptors.PRepeated(headers.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage))(_root_.scala.collection.breakOut))
-        case 7 => _root_.scalapb.descriptors.PRepeated(queryParameters.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage))(_root_.scala.collection.breakOut))
+        case 4 => caseSensitive.map(__v => RouteMatch._typemapper_caseSensitive.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => runtime.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => _root_.scalapb.descriptors.PRepeated(headers.map(__v => __v.toPMessage)(_root_.scala.collection.breakOut))
+        case 7 => _root_.scalapb.descriptors.PRepeated(queryParameters.map(__v => __v.toPMessage)(_root_.scala.collection.breakOut))
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

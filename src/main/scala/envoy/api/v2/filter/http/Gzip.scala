@@ -349,17 +349,17 @@ final case class Gzip(
     // This uses reference equality, so only this exact descriptor instance is accepted.
     require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => memoryLevel.map(__pv => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_memoryLevel.toBase(__pv).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 2 => contentLength.map(__pv => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_contentLength.toBase(__pv).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 1 => memoryLevel.map(__pv => Gzip._typemapper_memoryLevel.toBase(__pv).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 2 => contentLength.map(__pv => Gzip._typemapper_contentLength.toBase(__pv).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       // Unlike getFieldByNumber, enums are returned here even when DEFAULT.
       case 3 => _root_.scalapb.descriptors.PEnum(compressionLevel.scalaValueDescriptor)
       case 4 => _root_.scalapb.descriptors.PEnum(compressionStrategy.scalaValueDescriptor)
       case 5 => _root_.scalapb.descriptors.PRepeated(cacheControl.map(_root_.scalapb.descriptors.PString)(scala.collection.breakOut))
       case 6 => _root_.scalapb.descriptors.PRepeated(contentType.map(_root_.scalapb.descriptors.PString)(scala.collection.breakOut))
-      case 7 => disableOnEtag.map(__pv => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_disableOnEtag.toBase(__pv).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 7 => disableOnEtag.map(__pv => Gzip._typemapper_disableOnEtag.toBase(__pv).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 8 =>
-        disableOnLastModified.map(__pv => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_disableOnLastModified.toBase(__pv).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 9 => windowBits.map(__pv => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_windowBits.toBase(__pv).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        disableOnLastModified.map(__pv => Gzip._typemapper_disableOnLastModified.toBase(__pv).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 9 => windowBits.map(__pv => Gzip._typemapper_windowBits.toBase(__pv).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
     }
   }
 

@@ -123,7 +123,7 @@ final case class HealthCheck(
       // A descriptor from another message type fails here with IllegalArgumentException.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => passThroughMode.map(x => _root_.scalapb.descriptors.PMessage(_typemapper_passThroughMode.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => passThroughMode.map(x => _typemapper_passThroughMode.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Unlike getFieldByNumber, an empty endpoint still yields PString("") here.
         case 2 => _root_.scalapb.descriptors.PString(endpoint)
         case 3 => cacheTime.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)

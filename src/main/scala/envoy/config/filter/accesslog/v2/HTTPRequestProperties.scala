@@ -389,7 +389,7 @@ final case class HTTPRequestProperties(
         case 2 => _root_.scalapb.descriptors.PString(`scheme`)
         case 3 => _root_.scalapb.descriptors.PString(`authority`)
         // An unset port gives PEmpty, not a wrapper holding 0.
-        case 4 => `port`.map(__v => _root_.scalapb.descriptors.PMessage(HTTPRequestProperties._typemapper_port.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => `port`.map(__v => HTTPRequestProperties._typemapper_port.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => _root_.scalapb.descriptors.PString(`path`)
         case 6 => _root_.scalapb.descriptors.PString(`userAgent`)
         case 7 => _root_.scalapb.descriptors.PString(`referer`)
@@ -398,7 +398,7 @@ final case class HTTPRequestProperties(
         case 10 => _root_.scalapb.descriptors.PString(`originalPath`)
         case 11 => _root_.scalapb.descriptors.PLong(`requestHeadersBytes`)
         case 12 => _root_.scalapb.descriptors.PLong(`requestBodyBytes`)
-        case 13 => _root_.scalapb.descriptors.PRepeated(`requestHeaders`.map(__x => _root_.scalapb.descriptors.PMessage(HTTPRequestProperties._typemapper_requestHeaders.toBase(__x).toPMessage))(_root_.scala.collection.breakOut))
+        case 13 => _root_.scalapb.descriptors.PRepeated(`requestHeaders`.map(__x => HTTPRequestProperties._typemapper_requestHeaders.toBase(__x).toPMessage)(_root_.scala.collection.breakOut))
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -1,6 +1,5 @@
 package envoy.config.filter.accesslog.v2
 
-import scalapb.internal.compat._
 
 /** Properties of a negotiated TLS connection.
   *
@@ -135,7 +134,7 @@ final case class TLSProperties(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PEnum(tlsVersion.scalaValueDescriptor)
-        case 2 => tlsCipherSuite.map(__r => _root_.scalapb.descriptors.PMessage(envoy.config.filter.accesslog.v2.TLSProperties._typemapper_tlsCipherSuite.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => tlsCipherSuite.map(__r => envoy.config.filter.accesslog.v2.TLSProperties._typemapper_tlsCipherSuite.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PString(tlsSniHostname)
       }
     }

@@ -264,14 +264,14 @@ final case class Gzip(
       // rather than matching a field by number.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => memoryLevel.map(__x => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_memoryLevel.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => contentLength.map(__x => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_contentLength.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => memoryLevel.map(__x => Gzip._typemapper_memoryLevel.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => contentLength.map(__x => Gzip._typemapper_contentLength.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PEnum(compressionLevel.scalaValueDescriptor)
         case 4 => _root_.scalapb.descriptors.PEnum(compressionStrategy.scalaValueDescriptor)
         case 6 => _root_.scalapb.descriptors.PRepeated(contentType.map(_root_.scalapb.descriptors.PString)(_root_.scala.collection.breakOut))
         case 7 => _root_.scalapb.descriptors.PBoolean(disableOnEtagHeader)
         case 8 => _root_.scalapb.descriptors.PBoolean(removeAcceptEncodingHeader)
-        case 9 => windowBits.map(__x => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_windowBits.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => windowBits.map(__x => Gzip._typemapper_windowBits.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -1,9 +1,9 @@
-package envoy.api.v2
+package envoy.api.v2.core
 
 @SerialVersionUID(0L)
 final case class Address(
-    address: envoy.api.v2.Address.Address = envoy.api.v2.Address.Address.Empty
-    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[Address] with com.trueaccord.lenses.Updatable[Address] {
+    address: envoy.api.v2.core.Address.Address = envoy.api.v2.core.Address.Address.Empty
+    ) extends scalapb.GeneratedMessage with scalapb.Message[Address] with scalapb.lenses.Updatable[Address] {
     @transient
     private[this] var __serializedSizeCachedValue: Int = 0
     /**
@@ -46,7 +46,7 @@ final case class Address(
         __v.writeTo(_output__)
       };
     }
-    def mergeFrom(`_input__`: com.google.protobuf.CodedInputStream): envoy.api.v2.Address = {
+    def mergeFrom(`_input__`: com.google.protobuf.CodedInputStream): envoy.api.v2.core.Address = {
       var __address = this.address
       var _done__ = false
       while (!_done__) {
@@ -58,23 +58,23 @@ final case class Address(
           // A later oneof field replaces whatever case was read before it, so the last one on the
           // wire wins.
           case 10 =>
-            __address = envoy.api.v2.Address.Address.SocketAddress(com.trueaccord.scalapb.LiteParser.readMessage(_input__, address.socketAddress.getOrElse(envoy.api.v2.SocketAddress.defaultInstance)))
+            __address = envoy.api.v2.core.Address.Address.SocketAddress(scalapb.LiteParser.readMessage(_input__, address.socketAddress.getOrElse(envoy.api.v2.core.SocketAddress.defaultInstance)))
           case 18 =>
-            __address = envoy.api.v2.Address.Address.Pipe(com.trueaccord.scalapb.LiteParser.readMessage(_input__, address.pipe.getOrElse(envoy.api.v2.Pipe.defaultInstance)))
+            __address = envoy.api.v2.core.Address.Address.Pipe(scalapb.LiteParser.readMessage(_input__, address.pipe.getOrElse(envoy.api.v2.core.Pipe.defaultInstance)))
           // Unknown fields are consumed and dropped, not kept on the message.
           case tag => _input__.skipField(tag)
         }
       }
-      envoy.api.v2.Address(
+      envoy.api.v2.core.Address(
           address = __address
       )
     }
-    def getSocketAddress: envoy.api.v2.SocketAddress = address.socketAddress.getOrElse(envoy.api.v2.SocketAddress.defaultInstance)
-    def withSocketAddress(__v: envoy.api.v2.SocketAddress): Address = copy(address = envoy.api.v2.Address.Address.SocketAddress(__v))
-    def getPipe: envoy.api.v2.Pipe = address.pipe.getOrElse(envoy.api.v2.Pipe.defaultInstance)
-    def withPipe(__v: envoy.api.v2.Pipe): Address = copy(address = envoy.api.v2.Address.Address.Pipe(__v))
-    def clearAddress: Address = copy(address = envoy.api.v2.Address.Address.Empty)
-    def withAddress(__v: envoy.api.v2.Address.Address): Address = copy(address = __v)
+    def getSocketAddress: envoy.api.v2.core.SocketAddress = address.socketAddress.getOrElse(envoy.api.v2.core.SocketAddress.defaultInstance)
+    def withSocketAddress(__v: envoy.api.v2.core.SocketAddress): Address = copy(address = envoy.api.v2.core.Address.Address.SocketAddress(__v))
+    def getPipe: envoy.api.v2.core.Pipe = address.pipe.getOrElse(envoy.api.v2.core.Pipe.defaultInstance)
+    def withPipe(__v: envoy.api.v2.core.Pipe): Address = copy(address = envoy.api.v2.core.Address.Address.Pipe(__v))
+    def clearAddress: Address = copy(address = envoy.api.v2.core.Address.Address.Empty)
+    def withAddress(__v: envoy.api.v2.core.Address.Address): Address = copy(address = __v)
     /**
      * An unset case yields null. Any number other than 1 or 2 throws MatchError.
      */
@@ -93,25 +93,25 @@ final case class Address(
         case 2 => address.pipe.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
-    override def toString(): String = com.trueaccord.scalapb.TextFormat.printToUnicodeString(this)
-    def companion = envoy.api.v2.Address
+    def toProtoString: String = scalapb.TextFormat.printToUnicodeString(this)
+    def companion = envoy.api.v2.core.Address
 }
 
-object Address extends com.trueaccord.scalapb.GeneratedMessageCompanion[envoy.api.v2.Address] {
-  implicit def messageCompanion: com.trueaccord.scalapb.GeneratedMessageCompanion[envoy.api.v2.Address] = this
-  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): envoy.api.v2.Address = {
+object Address extends scalapb.GeneratedMessageCompanion[envoy.api.v2.core.Address] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[envoy.api.v2.core.Address] = this
+  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): envoy.api.v2.core.Address = {
     require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
     val __fields = javaDescriptor.getFields
     // If the map holds both fields, SocketAddress takes precedence and Pipe is ignored.
-    envoy.api.v2.Address(
-      __fieldsMap.get(__fields.get(0)).map(envoy.api.v2.Address.Address.SocketAddress).orElse(__fieldsMap.get(__fields.get(1)).map(envoy.api.v2.Address.Address.Pipe)).getOrElse(envoy.api.v2.Address.Address.Empty)
+    envoy.api.v2.core.Address(
+      __fieldsMap.get(__fields.get(0)).asInstanceOf[scala.Option[envoy.api.v2.core.SocketAddress]].map(envoy.api.v2.core.Address.Address.SocketAddress).orElse(__fieldsMap.get(__fields.get(1)).asInstanceOf[scala.Option[envoy.api.v2.core.Pipe]].map(envoy.api.v2.core.Address.Address.Pipe)).getOrElse(envoy.api.v2.core.Address.Address.Empty)
     )
   }
-  implicit def messageReads: _root_.scalapb.descriptors.Reads[envoy.api.v2.Address] = _root_.scalapb.descriptors.Reads{
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[envoy.api.v2.core.Address] = _root_.scalapb.descriptors.Reads{
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
       require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
-      envoy.api.v2.Address(
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[Option[envoy.api.v2.SocketAddress]]).map(envoy.api.v2.Address.Address.SocketAddress).orElse(__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[Option[envoy.api.v2.Pipe]]).map(envoy.api.v2.Address.Address.Pipe)).getOrElse(envoy.api.v2.Address.Address.Empty)
+      envoy.api.v2.core.Address(
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[Option[envoy.api.v2.core.SocketAddress]]).map(envoy.api.v2.core.Address.Address.SocketAddress).orElse(__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[Option[envoy.api.v2.core.Pipe]]).map(envoy.api.v2.core.Address.Address.Pipe)).getOrElse(envoy.api.v2.core.Address.Address.Empty)
       )
     case _ => throw new RuntimeException("Expected PMessage")
   }
@@ -124,29 +124,29 @@ object Address extends com.trueaccord.scalapb.GeneratedMessageCompanion[envoy.ap
   /**
    * Numbers other than 1 or 2 throw MatchError rather than returning null.
    */
-  def messageCompanionForFieldNumber(__number: Int): com.trueaccord.scalapb.GeneratedMessageCompanion[_] = {
-    var __out: com.trueaccord.scalapb.GeneratedMessageCompanion[_] = null
+  def messageCompanionForFieldNumber(__number: Int): scalapb.GeneratedMessageCompanion[_] = {
+    var __out: scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
-      case 1 => __out = envoy.api.v2.SocketAddress
-      case 2 => __out = envoy.api.v2.Pipe
+      case 1 => __out = envoy.api.v2.core.SocketAddress
+      case 2 => __out = envoy.api.v2.core.Pipe
     }
     __out
   }
-  lazy val nestedMessagesCompanions: Seq[com.trueaccord.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
-  def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
-  lazy val defaultInstance = envoy.api.v2.Address(
+  lazy val nestedMessagesCompanions: Seq[scalapb.GeneratedMessageCompanion[_]] = Seq.empty
+  def enumCompanionForFieldNumber(__fieldNumber: Int): scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = envoy.api.v2.core.Address(
   )
-  sealed trait Address extends com.trueaccord.scalapb.GeneratedOneof {
+  sealed trait Address extends scalapb.GeneratedOneof {
     def isEmpty: Boolean = false
     def isDefined: Boolean = true
     def isSocketAddress: Boolean = false
     def isPipe: Boolean = false
-    def socketAddress: _root_.scala.Option[envoy.api.v2.SocketAddress] = None
-    def pipe: _root_.scala.Option[envoy.api.v2.Pipe] = None
+    def socketAddress: _root_.scala.Option[envoy.api.v2.core.SocketAddress] = None
+    def pipe: _root_.scala.Option[envoy.api.v2.core.Pipe] = None
   }
   object Address extends {
     @SerialVersionUID(0L)
-    case object Empty extends envoy.api.v2.Address.Address {
+    case object Empty extends envoy.api.v2.core.Address.Address {
       type ValueType = Nothing
       override def isEmpty: Boolean = true
       override def isDefined: Boolean = false
@@ -158,27 +158,27 @@ object Address extends com.trueaccord.scalapb.GeneratedMessageCompanion[envoy.ap
     }
   
     @SerialVersionUID(0L)
-    case class SocketAddress(value: envoy.api.v2.SocketAddress) extends envoy.api.v2.Address.Address {
-      type ValueType = envoy.api.v2.SocketAddress
+    case class SocketAddress(value: envoy.api.v2.core.SocketAddress) extends envoy.api.v2.core.Address.Address {
+      type ValueType = envoy.api.v2.core.SocketAddress
       override def isSocketAddress: Boolean = true
-      override def socketAddress: _root_.scala.Option[envoy.api.v2.SocketAddress] = Some(value)
+      override def socketAddress: _root_.scala.Option[envoy.api.v2.core.SocketAddress] = Some(value)
       override def number: Int = 1
     }
     @SerialVersionUID(0L)
-    case class Pipe(value: envoy.api.v2.Pipe) extends envoy.api.v2.Address.Address {
-      type ValueType = envoy.api.v2.Pipe
+    case class Pipe(value: envoy.api.v2.core.Pipe) extends envoy.api.v2.core.Address.Address {
+      type ValueType = envoy.api.v2.core.Pipe
       override def isPipe: Boolean = true
-      override def pipe: _root_.scala.Option[envoy.api.v2.Pipe] = Some(value)
+      override def pipe: _root_.scala.Option[envoy.api.v2.core.Pipe] = Some(value)
       override def number: Int = 2
     }
   }
-  implicit class AddressLens[UpperPB](_l: com.trueaccord.lenses.Lens[UpperPB, envoy.api.v2.Address]) extends com.trueaccord.lenses.ObjectLens[UpperPB, envoy.api.v2.Address](_l) {
+  implicit class AddressLens[UpperPB](_l: scalapb.lenses.Lens[UpperPB, envoy.api.v2.core.Address]) extends scalapb.lenses.ObjectLens[UpperPB, envoy.api.v2.core.Address](_l) {
     /**
      * Setting through this lens switches the oneof to this case, discarding any Pipe.
      */
-    def socketAddress: com.trueaccord.lenses.Lens[UpperPB, envoy.api.v2.SocketAddress] = field(_.getSocketAddress)((c_, f_) => c_.copy(address = envoy.api.v2.Address.Address.SocketAddress(f_)))
-    def pipe: com.trueaccord.lenses.Lens[UpperPB, envoy.api.v2.Pipe] = field(_.getPipe)((c_, f_) => c_.copy(address = envoy.api.v2.Address.Address.Pipe(f_)))
-    def address: com.trueaccord.lenses.Lens[UpperPB, envoy.api.v2.Address.Address] = field(_.address)((c_, f_) => c_.copy(address = f_))
+    def socketAddress: scalapb.lenses.Lens[UpperPB, envoy.api.v2.core.SocketAddress] = field(_.getSocketAddress)((c_, f_) => c_.copy(address = envoy.api.v2.core.Address.Address.SocketAddress(f_)))
+    def pipe: scalapb.lenses.Lens[UpperPB, envoy.api.v2.core.Pipe] = field(_.getPipe)((c_, f_) => c_.copy(address = envoy.api.v2.core.Address.Address.Pipe(f_)))
+    def address: scalapb.lenses.Lens[UpperPB, envoy.api.v2.core.Address.Address] = field(_.address)((c_, f_) => c_.copy(address = f_))
   }
   final val SOCKET_ADDRESS_FIELD_NUMBER = 1
   final val PIPE_FIELD_NUMBER = 2

@@ -1,0 +1,68 @@
+package envoy.api.v2.auth
+
+object CertProto extends _root_.scalapb.GeneratedFileObject {
+  lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
+    envoy.api.v2.core.BaseProto,
+    com.google.protobuf.wrappers.WrappersProto
+  )
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq(
+    envoy.api.v2.auth.TlsParameters,
+    envoy.api.v2.auth.TlsCertificate,
+    envoy.api.v2.auth.TlsSessionTicketKeys,
+    envoy.api.v2.auth.CertificateValidationContext,
+    envoy.api.v2.auth.CommonTlsContext,
+    envoy.api.v2.auth.SdsSecretConfig,
+    envoy.api.v2.auth.DownstreamTlsContext,
+    envoy.api.v2.auth.Secret,
+    envoy.api.v2.auth.AuthAction
+  )
+  private lazy val ProtoBytes: Array[Byte] =
+      scalapb.Encoding.fromBase64(scala.collection.Seq(
+  """ChxlbnZveS9hcGkvdjIvYXV0aC9jZXJ0LnByb3RvEhFlbnZveS5hcGkudjIuYXV0aBocZW52b3kvYXBpL3YyL2NvcmUvYmFzZ
+  S5wcm90bxoeZ29vZ2xlL3Byb3RvYnVmL3dyYXBwZXJzLnByb3RvIuoDCg1UbHNQYXJhbWV0ZXJzEo0BChx0bHNfbWluaW11bV9wc
+  m90b2NvbF92ZXJzaW9uGAEgASgOMiwuZW52b3kuYXBpLnYyLmF1dGguVGxzUGFyYW1ldGVycy5UbHNQcm90b2NvbEIe4j8bEhl0b
+  HNNaW5pbXVtUHJvdG9jb2xWZXJzaW9uUhl0bHNNaW5pbXVtUHJvdG9jb2xWZXJzaW9uEo0BChx0bHNfbWF4aW11bV9wcm90b2Nvb
+  F92ZXJzaW9uGAIgASgOMiwuZW52b3kuYXBpLnYyLmF1dGguVGxzUGFyYW1ldGVycy5UbHNQcm90b2NvbEIe4j8bEhl0bHNNYXhpb
+  XVtUHJvdG9jb2xWZXJzaW9uUhl0bHNNYXhpbXVtUHJvdG9jb2xWZXJzaW9uEjYKDWNpcGhlcl9zdWl0ZXMYAyADKAlCEeI/DhIMY
+  2lwaGVyU3VpdGVzUgxjaXBoZXJTdWl0ZXMSMAoLZWNkaF9jdXJ2ZXMYBCADKAlCD+I/DBIKZWNkaEN1cnZlc1IKZWNkaEN1cnZlc
+  yJPCgtUbHNQcm90b2NvbBIMCghUTFNfQVVUTxAAEgsKB1RMU3YxXzAQARILCgdUTFN2MV8xEAISCwoHVExTdjFfMhADEgsKB1RMU
+  3YxXzMQBCLiAwoOVGxzQ2VydGlmaWNhdGUSYQoRY2VydGlmaWNhdGVfY2hhaW4YASABKAsyHS5lbnZveS5hcGkudjIuY29yZS5EY
+  XRhU291cmNlQhXiPxISEGNlcnRpZmljYXRlQ2hhaW5SEGNlcnRpZmljYXRlQ2hhaW4STwoLcHJpdmF0ZV9rZXkYAiABKAsyHS5lb
+  nZveS5hcGkudjIuY29yZS5EYXRhU291cmNlQg/iPwwSCnByaXZhdGVLZXlSCnByaXZhdGVLZXkSSAoIcGFzc3dvcmQYAyABKAsyH
+  S5lbnZveS5hcGkudjIuY29yZS5EYXRhU291cmNlQg3iPwoSCHBhc3N3b3JkUghwYXNzd29yZBJPCgtvY3NwX3N0YXBsZRgEIAEoC
+  zIdLmVudm95LmFwaS52Mi5jb3JlLkRhdGFTb3VyY2VCD+I/DBIKb2NzcFN0YXBsZVIKb2NzcFN0YXBsZRKAAQocc2lnbmVkX2Nlc
+  nRpZmljYXRlX3RpbWVzdGFtcBgFIAMoCzIdLmVudm95LmFwaS52Mi5jb3JlLkRhdGFTb3VyY2VCH+I/HBIac2lnbmVkQ2VydGlma
+  WNhdGVUaW1lc3RhbXBSGnNpZ25lZENlcnRpZmljYXRlVGltZXN0YW1wIhYKFFRsc1Nlc3Npb25UaWNrZXRLZXlzIowFChxDZXJ0a
+  WZpY2F0ZVZhbGlkYXRpb25Db250ZXh0EkwKCnRydXN0ZWRfY2EYASABKAsyHS5lbnZveS5hcGkudjIuY29yZS5EYXRhU291cmNlQ
+  g7iPwsSCXRydXN0ZWRDYVIJdHJ1c3RlZENhElIKF3ZlcmlmeV9jZXJ0aWZpY2F0ZV9oYXNoGAIgAygJQhriPxcSFXZlcmlmeUNlc
+  nRpZmljYXRlSGFzaFIVdmVyaWZ5Q2VydGlmaWNhdGVIYXNoEkMKEnZlcmlmeV9zcGtpX3NoYTI1NhgDIAMoCUIV4j8SEhB2ZXJpZ
+  nlTcGtpU2hhMjU2UhB2ZXJpZnlTcGtpU2hhMjU2ElAKF3ZlcmlmeV9zdWJqZWN0X2FsdF9uYW1lGAQgAygJQhniPxYSFHZlcmlme
+  VN1YmplY3RBbHROYW1lUhR2ZXJpZnlTdWJqZWN0QWx0TmFtZRJiChNyZXF1aXJlX29jc3Bfc3RhcGxlGAUgASgLMhouZ29vZ2xlL
+  nByb3RvYnVmLkJvb2xWYWx1ZUIW4j8TEhFyZXF1aXJlT2NzcFN0YXBsZVIRcmVxdWlyZU9jc3BTdGFwbGUSkwEKJHJlcXVpcmVfc
+  2lnbmVkX2NlcnRpZmljYXRlX3RpbWVzdGFtcBgGIAEoCzIaLmdvb2dsZS5wcm90b2J1Zi5Cb29sVmFsdWVCJuI/IxIhcmVxdWlyZ
+  VNpZ25lZENlcnRpZmljYXRlVGltZXN0YW1wUiFyZXF1aXJlU2lnbmVkQ2VydGlmaWNhdGVUaW1lc3RhbXASOQoDY3JsGAcgASgLM
+  h0uZW52b3kuYXBpLnYyLmNvcmUuRGF0YVNvdXJjZUII4j8FEgNjcmxSA2NybCISChBDb21tb25UbHNDb250ZXh0IhEKD1Nkc1NlY
+  3JldENvbmZpZyL1BAoURG93bnN0cmVhbVRsc0NvbnRleHQSaAoSY29tbW9uX3Rsc19jb250ZXh0GAEgASgLMiMuZW52b3kuYXBpL
+  nYyLmF1dGguQ29tbW9uVGxzQ29udGV4dEIV4j8SEhBjb21tb25UbHNDb250ZXh0UhBjb21tb25UbHNDb250ZXh0EncKGnJlcXVpc
+  mVfY2xpZW50X2NlcnRpZmljYXRlGAIgASgLMhouZ29vZ2xlLnByb3RvYnVmLkJvb2xWYWx1ZUId4j8aEhhyZXF1aXJlQ2xpZW50Q
+  2VydGlmaWNhdGVSGHJlcXVpcmVDbGllbnRDZXJ0aWZpY2F0ZRJMCgtyZXF1aXJlX3NuaRgDIAEoCzIaLmdvb2dsZS5wcm90b2J1Z
+  i5Cb29sVmFsdWVCD+I/DBIKcmVxdWlyZVNuaVIKcmVxdWlyZVNuaRJxChNzZXNzaW9uX3RpY2tldF9rZXlzGAQgASgLMicuZW52b
+  3kuYXBpLnYyLmF1dGguVGxzU2Vzc2lvblRpY2tldEtleXNCFuI/ExIRc2Vzc2lvblRpY2tldEtleXNIAFIRc2Vzc2lvblRpY2tld
+  EtleXMSnAEKJXNlc3Npb25fdGlja2V0X2tleXNfc2RzX3NlY3JldF9jb25maWcYBSABKAsyIi5lbnZveS5hcGkudjIuYXV0aC5TZ
+  HNTZWNyZXRDb25maWdCJeI/IhIgc2Vzc2lvblRpY2tldEtleXNTZHNTZWNyZXRDb25maWdIAFIgc2Vzc2lvblRpY2tldEtleXNTZ
+  HNTZWNyZXRDb25maWdCGgoYc2Vzc2lvbl90aWNrZXRfa2V5c190eXBlIggKBlNlY3JldCIMCgpBdXRoQWN0aW9uYgZwcm90bzM="""
+      ).mkString)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, dependencies.map(_.scalaDescriptor))
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
+      envoy.api.v2.core.BaseProto.javaDescriptor,
+      com.google.protobuf.wrappers.WrappersProto.javaDescriptor
+    ))
+  }
+  @deprecated("Use javaDescriptor instead. In a future version this will refer to scalaDescriptor.", "ScalaPB 0.5.47")
+  def descriptor: com.google.protobuf.Descriptors.FileDescriptor = javaDescriptor
+}

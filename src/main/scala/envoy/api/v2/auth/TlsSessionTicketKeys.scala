@@ -1,0 +1,53 @@
+package envoy.api.v2.auth
+
+@SerialVersionUID(0L)
+final case class TlsSessionTicketKeys(
+    ) extends scalapb.GeneratedMessage with scalapb.Message[TlsSessionTicketKeys] with scalapb.lenses.Updatable[TlsSessionTicketKeys] {
+    final override def serializedSize: _root_.scala.Int = 0
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+    }
+    def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): envoy.api.v2.auth.TlsSessionTicketKeys = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      envoy.api.v2.auth.TlsSessionTicketKeys(
+      )
+    }
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion = envoy.api.v2.auth.TlsSessionTicketKeys
+}
+
+object TlsSessionTicketKeys extends scalapb.GeneratedMessageCompanion[envoy.api.v2.auth.TlsSessionTicketKeys] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[envoy.api.v2.auth.TlsSessionTicketKeys] = this
+  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): envoy.api.v2.auth.TlsSessionTicketKeys = {
+    _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+    envoy.api.v2.auth.TlsSessionTicketKeys(
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[envoy.api.v2.auth.TlsSessionTicketKeys] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+      envoy.api.v2.auth.TlsSessionTicketKeys(
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = CertProto.javaDescriptor.getMessageTypes.get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = CertProto.scalaDescriptor.messages(2)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = envoy.api.v2.auth.TlsSessionTicketKeys(
+  )
+  implicit class TlsSessionTicketKeysLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, envoy.api.v2.auth.TlsSessionTicketKeys]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, envoy.api.v2.auth.TlsSessionTicketKeys](_l) {
+  }
+  def of(
+  ): _root_.envoy.api.v2.auth.TlsSessionTicketKeys = _root_.envoy.api.v2.auth.TlsSessionTicketKeys(
+  )
+}

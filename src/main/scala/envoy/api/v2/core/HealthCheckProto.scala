@@ -1,0 +1,51 @@
+package envoy.api.v2.core
+
+object HealthCheckProto extends _root_.scalapb.GeneratedFileObject {
+  lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
+    com.google.protobuf.duration.DurationProto,
+    com.google.protobuf.wrappers.WrappersProto
+  )
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq(
+    envoy.api.v2.core.HealthCheck
+  )
+  private lazy val ProtoBytes: Array[Byte] =
+      scalapb.Encoding.fromBase64(scala.collection.Seq(
+  """CiRlbnZveS9hcGkvdjIvY29yZS9oZWFsdGhfY2hlY2sucHJvdG8SEWVudm95LmFwaS52Mi5jb3JlGh5nb29nbGUvcHJvdG9id
+  WYvZHVyYXRpb24ucHJvdG8aHmdvb2dsZS9wcm90b2J1Zi93cmFwcGVycy5wcm90byKFDAoLSGVhbHRoQ2hlY2sSQQoHdGltZW91d
+  BgBIAEoCzIZLmdvb2dsZS5wcm90b2J1Zi5EdXJhdGlvbkIM4j8JEgd0aW1lb3V0Ugd0aW1lb3V0EkQKCGludGVydmFsGAIgASgLM
+  hkuZ29vZ2xlLnByb3RvYnVmLkR1cmF0aW9uQg3iPwoSCGludGVydmFsUghpbnRlcnZhbBJXCg9pbnRlcnZhbF9qaXR0ZXIYAyABK
+  AsyGS5nb29nbGUucHJvdG9idWYuRHVyYXRpb25CE+I/EBIOaW50ZXJ2YWxKaXR0ZXJSDmludGVydmFsSml0dGVyEmYKE3VuaGVhb
+  HRoeV90aHJlc2hvbGQYBCABKAsyHC5nb29nbGUucHJvdG9idWYuVUludDMyVmFsdWVCF+I/FBISdW5oZWFsdGh5VGhyZXNob2xkU
+  hJ1bmhlYWx0aHlUaHJlc2hvbGQSYAoRaGVhbHRoeV90aHJlc2hvbGQYBSABKAsyHC5nb29nbGUucHJvdG9idWYuVUludDMyVmFsd
+  WVCFeI/EhIQaGVhbHRoeVRocmVzaG9sZFIQaGVhbHRoeVRocmVzaG9sZBJFCghhbHRfcG9ydBgGIAEoCzIcLmdvb2dsZS5wcm90b
+  2J1Zi5VSW50MzJWYWx1ZUIM4j8JEgdhbHRQb3J0UgdhbHRQb3J0ElsKEHJldXNlX2Nvbm5lY3Rpb24YByABKAsyGi5nb29nbGUuc
+  HJvdG9idWYuQm9vbFZhbHVlQhTiPxESD3JldXNlQ29ubmVjdGlvblIPcmV1c2VDb25uZWN0aW9uEnIKEWh0dHBfaGVhbHRoX2NoZ
+  WNrGAggASgLMi4uZW52b3kuYXBpLnYyLmNvcmUuSGVhbHRoQ2hlY2suSHR0cEhlYWx0aENoZWNrQhTiPxESD2h0dHBIZWFsdGhDa
+  GVja0gAUg9odHRwSGVhbHRoQ2hlY2sSbgoQdGNwX2hlYWx0aF9jaGVjaxgJIAEoCzItLmVudm95LmFwaS52Mi5jb3JlLkhlYWx0a
+  ENoZWNrLlRjcEhlYWx0aENoZWNrQhPiPxASDnRjcEhlYWx0aENoZWNrSABSDnRjcEhlYWx0aENoZWNrEnYKEnJlZGlzX2hlYWx0a
+  F9jaGVjaxgKIAEoCzIvLmVudm95LmFwaS52Mi5jb3JlLkhlYWx0aENoZWNrLlJlZGlzSGVhbHRoQ2hlY2tCFeI/EhIQcmVkaXNIZ
+  WFsdGhDaGVja0gAUhByZWRpc0hlYWx0aENoZWNrGlwKB1BheWxvYWQSHwoEdGV4dBgBIAEoCUIJ4j8GEgR0ZXh0SABSBHRleHQSJ
+  QoGYmluYXJ5GAIgASgMQgviPwgSBmJpbmFyeUgAUgZiaW5hcnlCCQoHcGF5bG9hZBqbAgoPSHR0cEhlYWx0aENoZWNrEh0KBGhvc
+  3QYASABKAlCCeI/BhIEaG9zdFIEaG9zdBIdCgRwYXRoGAIgASgJQgniPwYSBHBhdGhSBHBhdGgSRQoEc2VuZBgDIAEoCzImLmVud
+  m95LmFwaS52Mi5jb3JlLkhlYWx0aENoZWNrLlBheWxvYWRCCeI/BhIEc2VuZFIEc2VuZBJOCgdyZWNlaXZlGAQgASgLMiYuZW52b
+  3kuYXBpLnYyLmNvcmUuSGVhbHRoQ2hlY2suUGF5bG9hZEIM4j8JEgdyZWNlaXZlUgdyZWNlaXZlEjMKDHNlcnZpY2VfbmFtZRgFI
+  AEoCUIQ4j8NEgtzZXJ2aWNlTmFtZVILc2VydmljZU5hbWUapwEKDlRjcEhlYWx0aENoZWNrEkUKBHNlbmQYASABKAsyJi5lbnZve
+  S5hcGkudjIuY29yZS5IZWFsdGhDaGVjay5QYXlsb2FkQgniPwYSBHNlbmRSBHNlbmQSTgoHcmVjZWl2ZRgCIAMoCzImLmVudm95L
+  mFwaS52Mi5jb3JlLkhlYWx0aENoZWNrLlBheWxvYWRCDOI/CRIHcmVjZWl2ZVIHcmVjZWl2ZRoSChBSZWRpc0hlYWx0aENoZWNrQ
+  hAKDmhlYWx0aF9jaGVja2VyKlIKDEhlYWx0aFN0YXR1cxILCgdVTktOT1dOEAASCwoHSEVBTFRIWRABEg0KCVVOSEVBTFRIWRACE
+  gwKCERSQUlOSU5HEAMSCwoHVElNRU9VVBAEYgZwcm90bzM="""
+      ).mkString)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, dependencies.map(_.scalaDescriptor))
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
+      com.google.protobuf.duration.DurationProto.javaDescriptor,
+      com.google.protobuf.wrappers.WrappersProto.javaDescriptor
+    ))
+  }
+  @deprecated("Use javaDescriptor instead. In a future version this will refer to scalaDescriptor.", "ScalaPB 0.5.47")
+  def descriptor: com.google.protobuf.Descriptors.FileDescriptor = javaDescriptor
+}

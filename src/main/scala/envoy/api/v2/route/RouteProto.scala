@@ -1,0 +1,91 @@
+package envoy.api.v2.route
+
+object RouteProto extends _root_.scalapb.GeneratedFileObject {
+  lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
+    envoy.api.v2.core.BaseProto,
+    envoy.api.v2.auth.CertProto,
+    envoy.`type`.RangeProto,
+    com.google.protobuf.wrappers.WrappersProto
+  )
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq(
+    envoy.api.v2.route.VirtualHost,
+    envoy.api.v2.route.Route,
+    envoy.api.v2.route.RouteAction,
+    envoy.api.v2.route.RouteMatch,
+    envoy.api.v2.route.CorsPolicy,
+    envoy.api.v2.route.DirectResponseAction,
+    envoy.api.v2.route.RedirectAction,
+    envoy.api.v2.route.Decorator,
+    envoy.api.v2.route.QueryParameterMatcher,
+    envoy.api.v2.route.RateLimit,
+    envoy.api.v2.route.VirtualCluster,
+    envoy.api.v2.route.HeaderMatcher
+  )
+  private lazy val ProtoBytes: Array[Byte] =
+      scalapb.Encoding.fromBase64(scala.collection.Seq(
+  """Ch5lbnZveS9hcGkvdjIvcm91dGUvcm91dGUucHJvdG8SEmVudm95LmFwaS52Mi5yb3V0ZRocZW52b3kvYXBpL3YyL2NvcmUvY
+  mFzZS5wcm90bxocZW52b3kvYXBpL3YyL2F1dGgvY2VydC5wcm90bxoWZW52b3kvdHlwZS9yYW5nZS5wcm90bxoeZ29vZ2xlL3Byb
+  3RvYnVmL3dyYXBwZXJzLnByb3RvIrEHCgtWaXJ0dWFsSG9zdBIdCgRuYW1lGAEgASgJQgniPwYSBG5hbWVSBG5hbWUSJgoHZG9tY
+  WlucxgCIAMoCUIM4j8JEgdkb21haW5zUgdkb21haW5zEj4KBnJvdXRlcxgDIAMoCzIZLmVudm95LmFwaS52Mi5yb3V0ZS5Sb3V0Z
+  UIL4j8IEgZyb3V0ZXNSBnJvdXRlcxJkCgtyZXF1aXJlX3RscxgEIAEoDjIyLmVudm95LmFwaS52Mi5yb3V0ZS5WaXJ0dWFsSG9zd
+  C5UbHNSZXF1aXJlbWVudFR5cGVCD+I/DBIKcmVxdWlyZVRsc1IKcmVxdWlyZVRscxJjChB2aXJ0dWFsX2NsdXN0ZXJzGAUgAygLM
+  iIuZW52b3kuYXBpLnYyLnJvdXRlLlZpcnR1YWxDbHVzdGVyQhTiPxESD3ZpcnR1YWxDbHVzdGVyc1IPdmlydHVhbENsdXN0ZXJzE
+  k8KC3JhdGVfbGltaXRzGAYgAygLMh0uZW52b3kuYXBpLnYyLnJvdXRlLlJhdGVMaW1pdEIP4j8MEgpyYXRlTGltaXRzUgpyYXRlT
+  GltaXRzEnMKFnJlcXVlc3RfaGVhZGVyc190b19hZGQYByADKAsyJC5lbnZveS5hcGkudjIuY29yZS5IZWFkZXJWYWx1ZU9wdGlvb
+  kIY4j8VEhNyZXF1ZXN0SGVhZGVyc1RvQWRkUhNyZXF1ZXN0SGVhZGVyc1RvQWRkEnYKF3Jlc3BvbnNlX2hlYWRlcnNfdG9fYWRkG
+  AogAygLMiQuZW52b3kuYXBpLnYyLmNvcmUuSGVhZGVyVmFsdWVPcHRpb25CGeI/FhIUcmVzcG9uc2VIZWFkZXJzVG9BZGRSFHJlc
+  3BvbnNlSGVhZGVyc1RvQWRkElkKGnJlc3BvbnNlX2hlYWRlcnNfdG9fcmVtb3ZlGAsgAygJQhziPxkSF3Jlc3BvbnNlSGVhZGVyc
+  1RvUmVtb3ZlUhdyZXNwb25zZUhlYWRlcnNUb1JlbW92ZRI9CgRjb3JzGAggASgLMh4uZW52b3kuYXBpLnYyLnJvdXRlLkNvcnNQb
+  2xpY3lCCeI/BhIEY29yc1IEY29ycxI8CgRhdXRoGAkgASgLMh0uZW52b3kuYXBpLnYyLmF1dGguQXV0aEFjdGlvbkIJ4j8GEgRhd
+  XRoUgRhdXRoIjoKElRsc1JlcXVpcmVtZW50VHlwZRIICgROT05FEAASEQoNRVhURVJOQUxfT05MWRABEgcKA0FMTBACIqYECgVSb
+  3V0ZRJACgVtYXRjaBgBIAEoCzIeLmVudm95LmFwaS52Mi5yb3V0ZS5Sb3V0ZU1hdGNoQgriPwcSBW1hdGNoUgVtYXRjaBJDCgVyb
+  3V0ZRgCIAEoCzIfLmVudm95LmFwaS52Mi5yb3V0ZS5Sb3V0ZUFjdGlvbkIK4j8HEgVyb3V0ZUgAUgVyb3V0ZRJPCghyZWRpcmVjd
+  BgDIAEoCzIiLmVudm95LmFwaS52Mi5yb3V0ZS5SZWRpcmVjdEFjdGlvbkIN4j8KEghyZWRpcmVjdEgAUghyZWRpcmVjdBJoCg9ka
+  XJlY3RfcmVzcG9uc2UYByABKAsyKC5lbnZveS5hcGkudjIucm91dGUuRGlyZWN0UmVzcG9uc2VBY3Rpb25CE+I/EBIOZGlyZWN0U
+  mVzcG9uc2VIAFIOZGlyZWN0UmVzcG9uc2USRgoIbWV0YWRhdGEYBCABKAsyGy5lbnZveS5hcGkudjIuY29yZS5NZXRhZGF0YUIN4
+  j8KEghtZXRhZGF0YVIIbWV0YWRhdGESSwoJZGVjb3JhdG9yGAUgASgLMh0uZW52b3kuYXBpLnYyLnJvdXRlLkRlY29yYXRvckIO4
+  j8LEglkZWNvcmF0b3JSCWRlY29yYXRvchI8CgRhdXRoGAYgASgLMh0uZW52b3kuYXBpLnYyLmF1dGguQXV0aEFjdGlvbkIJ4j8GE
+  gRhdXRoUgRhdXRoQggKBmFjdGlvbiINCgtSb3V0ZUFjdGlvbiLiAwoKUm91dGVNYXRjaBIlCgZwcmVmaXgYASABKAlCC+I/CBIGc
+  HJlZml4SABSBnByZWZpeBIfCgRwYXRoGAIgASgJQgniPwYSBHBhdGhIAFIEcGF0aBIiCgVyZWdleBgDIAEoCUIK4j8HEgVyZWdle
+  EgAUgVyZWdleBJVCg5jYXNlX3NlbnNpdGl2ZRgEIAEoCzIaLmdvb2dsZS5wcm90b2J1Zi5Cb29sVmFsdWVCEuI/DxINY2FzZVNlb
+  nNpdGl2ZVINY2FzZVNlbnNpdGl2ZRJICgdydW50aW1lGAUgASgLMiAuZW52b3kuYXBpLnYyLmNvcmUuUnVudGltZVVJbnQzMkIM4
+  j8JEgdydW50aW1lUgdydW50aW1lEkkKB2hlYWRlcnMYBiADKAsyIS5lbnZveS5hcGkudjIucm91dGUuSGVhZGVyTWF0Y2hlckIM4
+  j8JEgdoZWFkZXJzUgdoZWFkZXJzEmoKEHF1ZXJ5X3BhcmFtZXRlcnMYByADKAsyKS5lbnZveS5hcGkudjIucm91dGUuUXVlcnlQY
+  XJhbWV0ZXJNYXRjaGVyQhTiPxESD3F1ZXJ5UGFyYW1ldGVyc1IPcXVlcnlQYXJhbWV0ZXJzQhAKDnBhdGhfc3BlY2lmaWVyIrYDC
+  gpDb3JzUG9saWN5EjMKDGFsbG93X29yaWdpbhgBIAMoCUIQ4j8NEgthbGxvd09yaWdpblILYWxsb3dPcmlnaW4SNgoNYWxsb3dfb
+  WV0aG9kcxgCIAEoCUIR4j8OEgxhbGxvd01ldGhvZHNSDGFsbG93TWV0aG9kcxI2Cg1hbGxvd19oZWFkZXJzGAMgASgJQhHiPw4SD
+  GFsbG93SGVhZGVyc1IMYWxsb3dIZWFkZXJzEjkKDmV4cG9zZV9oZWFkZXJzGAQgASgJQhLiPw8SDWV4cG9zZUhlYWRlcnNSDWV4c
+  G9zZUhlYWRlcnMSJAoHbWF4X2FnZRgFIAEoCUIL4j8IEgZtYXhBZ2VSBm1heEFnZRJeChFhbGxvd19jcmVkZW50aWFscxgGIAEoC
+  zIaLmdvb2dsZS5wcm90b2J1Zi5Cb29sVmFsdWVCFeI/EhIQYWxsb3dDcmVkZW50aWFsc1IQYWxsb3dDcmVkZW50aWFscxJCCgdlb
+  mFibGVkGAcgASgLMhouZ29vZ2xlLnByb3RvYnVmLkJvb2xWYWx1ZUIM4j8JEgdlbmFibGVkUgdlbmFibGVkIhYKFERpcmVjdFJlc
+  3BvbnNlQWN0aW9uIrAECg5SZWRpcmVjdEFjdGlvbhI2Cg1ob3N0X3JlZGlyZWN0GAEgASgJQhHiPw4SDGhvc3RSZWRpcmVjdFIMa
+  G9zdFJlZGlyZWN0EjgKDXBhdGhfcmVkaXJlY3QYAiABKAlCEeI/DhIMcGF0aFJlZGlyZWN0SABSDHBhdGhSZWRpcmVjdBI7Cg5wc
+  mVmaXhfcmV3cml0ZRgFIAEoCUIS4j8PEg1wcmVmaXhSZXdyaXRlSABSDXByZWZpeFJld3JpdGUSbwoNcmVzcG9uc2VfY29kZRgDI
+  AEoDjI3LmVudm95LmFwaS52Mi5yb3V0ZS5SZWRpcmVjdEFjdGlvbi5SZWRpcmVjdFJlc3BvbnNlQ29kZUIR4j8OEgxyZXNwb25zZ
+  UNvZGVSDHJlc3BvbnNlQ29kZRI5Cg5odHRwc19yZWRpcmVjdBgEIAEoCEIS4j8PEg1odHRwc1JlZGlyZWN0Ug1odHRwc1JlZGlyZ
+  WN0EjAKC3N0cmlwX3F1ZXJ5GAYgASgIQg/iPwwSCnN0cmlwUXVlcnlSCnN0cmlwUXVlcnkidwoUUmVkaXJlY3RSZXNwb25zZUNvZ
+  GUSFQoRTU9WRURfUEVSTUFORU5UTFkQABIJCgVGT1VORBABEg0KCVNFRV9PVEhFUhACEhYKElRFTVBPUkFSWV9SRURJUkVDVBADE
+  hYKElBFUk1BTkVOVF9SRURJUkVDVBAEQhgKFnBhdGhfcmV3cml0ZV9zcGVjaWZpZXIiCwoJRGVjb3JhdG9yIhcKFVF1ZXJ5UGFyY
+  W1ldGVyTWF0Y2hlciILCglSYXRlTGltaXQiEAoOVmlydHVhbENsdXN0ZXIi3AIKDUhlYWRlck1hdGNoZXISHQoEbmFtZRgBIAEoC
+  UIJ4j8GEgRuYW1lUgRuYW1lEiAKBXZhbHVlGAIgASgJQgriPwcSBXZhbHVlUgV2YWx1ZRI8CgVyZWdleBgDIAEoCzIaLmdvb2dsZ
+  S5wcm90b2J1Zi5Cb29sVmFsdWVCCuI/BxIFcmVnZXhSBXJlZ2V4EjIKC2V4YWN0X21hdGNoGAQgASgJQg/iPwwSCmV4YWN0TWF0Y
+  2hIAFIKZXhhY3RNYXRjaBIyCgtyZWdleF9tYXRjaBgFIAEoCUIP4j8MEgpyZWdleE1hdGNoSABSCnJlZ2V4TWF0Y2gSSgoLcmFuZ
+  2VfbWF0Y2gYBiABKAsyFi5lbnZveS50eXBlLkludDY0UmFuZ2VCD+I/DBIKcmFuZ2VNYXRjaEgAUgpyYW5nZU1hdGNoQhgKFmhlY
+  WRlcl9tYXRjaF9zcGVjaWZpZXJiBnByb3RvMw=="""
+      ).mkString)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, dependencies.map(_.scalaDescriptor))
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
+      envoy.api.v2.core.BaseProto.javaDescriptor,
+      envoy.api.v2.auth.CertProto.javaDescriptor,
+      envoy.`type`.RangeProto.javaDescriptor,
+      com.google.protobuf.wrappers.WrappersProto.javaDescriptor
+    ))
+  }
+  @deprecated("Use javaDescriptor instead. In a future version this will refer to scalaDescriptor.", "ScalaPB 0.5.47")
+  def descriptor: com.google.protobuf.Descriptors.FileDescriptor = javaDescriptor
+}

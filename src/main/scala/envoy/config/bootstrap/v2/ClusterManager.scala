@@ -1,0 +1,53 @@
+package envoy.config.bootstrap.v2
+
+@SerialVersionUID(0L)
+final case class ClusterManager(
+    ) extends scalapb.GeneratedMessage with scalapb.Message[ClusterManager] with scalapb.lenses.Updatable[ClusterManager] {
+    final override def serializedSize: _root_.scala.Int = 0
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+    }
+    def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): envoy.config.bootstrap.v2.ClusterManager = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      envoy.config.bootstrap.v2.ClusterManager(
+      )
+    }
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion = envoy.config.bootstrap.v2.ClusterManager
+}
+
+object ClusterManager extends scalapb.GeneratedMessageCompanion[envoy.config.bootstrap.v2.ClusterManager] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[envoy.config.bootstrap.v2.ClusterManager] = this
+  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): envoy.config.bootstrap.v2.ClusterManager = {
+    _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+    envoy.config.bootstrap.v2.ClusterManager(
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[envoy.config.bootstrap.v2.ClusterManager] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+      envoy.config.bootstrap.v2.ClusterManager(
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = BootstrapProto.javaDescriptor.getMessageTypes.get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = BootstrapProto.scalaDescriptor.messages(2)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = envoy.config.bootstrap.v2.ClusterManager(
+  )
+  implicit class ClusterManagerLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, envoy.config.bootstrap.v2.ClusterManager]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, envoy.config.bootstrap.v2.ClusterManager](_l) {
+  }
+  def of(
+  ): _root_.envoy.config.bootstrap.v2.ClusterManager = _root_.envoy.config.bootstrap.v2.ClusterManager(
+  )
+}
