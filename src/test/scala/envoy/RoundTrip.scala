@@ -23,8 +23,22 @@ object RoundTrip {
     val dynamic = DynamicMessage.parseFrom(cmp.javaDescriptor, bytes)
     assertTrue(s"fields the descriptor does not know in $dynamic", allKnown(dynamic))
     assertEquals(m, cmp.parseFrom(dynamic.toByteArray))
+    assertEquals(m, fromJava(cmp, dynamic))
     assertEquals(m, cmp.messageReads.read(m.toPMessage))
     dynamic
+  }
+
+  /** Through the companions' fromFieldsMap, as a Java message's fields hand the values on. */
+  private def fromJava(cmp: GeneratedMessageCompanion[_], d: com.google.protobuf.Message): Any = {
+    import scala.collection.JavaConverters._
+    def one(fd: com.google.protobuf.Descriptors.FieldDescriptor, v: Any): Any =
+      if (fd.getJavaType == com.google.protobuf.Descriptors.FieldDescriptor.JavaType.MESSAGE)
+        fromJava(cmp.messageCompanionForFieldNumber(fd.getNumber), v.asInstanceOf[com.google.protobuf.Message])
+      else v
+    cmp.fromFieldsMap(d.getAllFields.asScala.toMap.map {
+      case (fd, l: java.util.List[_]) => fd -> l.asScala.map(one(fd, _)).toVector
+      case (fd, v) => fd -> one(fd, v)
+    })
   }
 
   private def allKnown(d: com.google.protobuf.Message): Boolean = {
