@@ -2,6 +2,7 @@ package envoy
 
 import com.google.protobuf.{DynamicMessage, TextFormat}
 import org.junit.Assert._
+import scala.collection.JavaConverters._
 import scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message}
 
 /** The ways a message of this library is read back: binary, the Java descriptor (DynamicMessage),
@@ -9,9 +10,10 @@ import scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message}
 object RoundTrip {
   def check[M <: GeneratedMessage with Message[M]](m: M)(implicit cmp: GeneratedMessageCompanion[M]): M = {
     val dynamic = binary(m)
-    assertEquals(m, cmp.fromAscii(m.toProtoString))
+    val text = m.toProtoString
+    assertEquals(m, cmp.fromAscii(text))
     val fromText = DynamicMessage.newBuilder(cmp.javaDescriptor)
-    TextFormat.merge(m.toProtoString, fromText)
+    TextFormat.merge(text, fromText)
     assertEquals(dynamic, fromText.build())
     m
   }
@@ -30,7 +32,6 @@ object RoundTrip {
 
   /** Through the companions' fromFieldsMap, as a Java message's fields hand the values on. */
   private def fromJava(cmp: GeneratedMessageCompanion[_], d: com.google.protobuf.Message): Any = {
-    import scala.collection.JavaConverters._
     def one(fd: com.google.protobuf.Descriptors.FieldDescriptor, v: Any): Any =
       if (fd.getJavaType == com.google.protobuf.Descriptors.FieldDescriptor.JavaType.MESSAGE)
         fromJava(cmp.messageCompanionForFieldNumber(fd.getNumber), v.asInstanceOf[com.google.protobuf.Message])
@@ -42,7 +43,6 @@ object RoundTrip {
   }
 
   private def allKnown(d: com.google.protobuf.Message): Boolean = {
-    import scala.collection.JavaConverters._
     d.getUnknownFields.asMap.isEmpty && d.getAllFields.asScala.values.flatMap {
       case l: java.util.List[_] => l.asScala
       case v => Seq(v)

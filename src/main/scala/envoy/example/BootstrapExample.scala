@@ -3,7 +3,7 @@ package envoy.example
 import com.google.protobuf.duration.Duration
 import envoy.api.v2.{Cluster, Listener}
 import envoy.api.v2.auth.{CommonTlsContext, DownstreamTlsContext}
-import envoy.api.v2.core.{Address, ApiConfigSource, ConfigSource, DataSource, GrpcService, Locality, Node, SocketAddress}
+import envoy.api.v2.core.{Address, AggregatedConfigSource, ApiConfigSource, ConfigSource, DataSource, GrpcService, Locality, Node, SocketAddress}
 import envoy.api.v2.listener.{FilterChain, FilterChainMatch}
 import envoy.config.bootstrap.v2.Bootstrap
 
@@ -18,8 +18,8 @@ object BootstrapExample {
           tlsContext = Some(DownstreamTlsContext(commonTlsContext = Some(CommonTlsContext()), requireClientCertificate = Some(false))))))),
       clusters = Seq(Cluster()))),
     dynamicResources = Some(Bootstrap.DynamicResources(
-      ldsConfig = Some(ConfigSource().withAds(envoy.api.v2.core.AggregatedConfigSource())),
-      cdsConfig = Some(ConfigSource().withAds(envoy.api.v2.core.AggregatedConfigSource())),
+      ldsConfig = Some(ConfigSource().withAds(AggregatedConfigSource())),
+      cdsConfig = Some(ConfigSource().withAds(AggregatedConfigSource())),
       adsConfig = Some(ApiConfigSource(apiType = ApiConfigSource.ApiType.GRPC, clusterNames = Seq("xds"),
         grpcServices = Seq(GrpcService()), refreshDelay = Some(Duration(1)))))))
 
